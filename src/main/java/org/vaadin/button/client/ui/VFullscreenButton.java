@@ -1,5 +1,6 @@
 package org.vaadin.button.client.ui;
 
+import com.google.gwt.core.client.Scheduler;
 import com.google.gwt.dom.client.Element;
 import com.vaadin.client.ui.VButton;
 
@@ -15,9 +16,9 @@ public class VFullscreenButton extends VButton {
     private boolean fullscreen = true;
 
     VFullscreenButton() {
-        // Runs once per instance and scans only elements already in the document; elements added
+        // Runs once per instance, once the server response is in the document; elements added
         // later get no handler.
-        registerScript();
+        Scheduler.get().scheduleDeferred(this::registerScript);
     }
 
     public void setFullscreen(boolean value) {
@@ -34,9 +35,9 @@ public class VFullscreenButton extends VButton {
 
     // Attaches fullscreen activation to the mouseup handlers of elements named "fullscreen".
     private static native void registerScript(VFullscreenButton button, Element element) /*-{ function fullscreen() {
+    if(!button.@org.vaadin.button.client.ui.VFullscreenButton::fullscreen) return;
     if(!!$wnd.document.fullScreenElement || !!$doc.webkitFullscreenElement) {
         // already in fullscreen mode
-        fullscreen = true;
         return;
     }
     if($doc.expandFullscreen) {
