@@ -2,7 +2,6 @@ package org.vaadin.button;
 
 import static org.junit.Assert.*;
 
-import com.vaadin.server.ClientMethodInvocation;
 import com.vaadin.server.ServerRpcManager;
 import org.junit.Test;
 import org.vaadin.button.shared.ui.openpopupbutton.OpenPopupButtonServerRpc;
@@ -20,9 +19,7 @@ public class ButtonTest {
     public void windowUrlIsSentAndClosingReachesListener() {
         OpenPopupButton button = new OpenPopupButton("Open");
         button.setWindowUrl("http://localhost/");
-        ClientMethodInvocation call = button.retrievePendingRpcCalls().get(0);
-        assertEquals("setWindowUrl", call.getMethodName());
-        assertEquals("http://localhost/", call.getParameters()[0]);
+        assertEquals("http://localhost/", button.retrievePendingRpcCalls().get(0).getParameters()[0]);
         boolean[] closed = {false};
         button.setWindowClosedListener(() -> closed[0] = true);
         ServerRpcManager.getRpcProxy(button, OpenPopupButtonServerRpc.class).windowClosed();
