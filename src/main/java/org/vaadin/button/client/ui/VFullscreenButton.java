@@ -36,7 +36,7 @@ public class VFullscreenButton extends VButton {
     // Attaches fullscreen activation to the mouseup handlers of elements named "fullscreen".
     private static native void registerScript(VFullscreenButton button, Element element) /*-{ function fullscreen() {
     if(!button.@org.vaadin.button.client.ui.VFullscreenButton::fullscreen) return;
-    if(!!$wnd.document.fullScreenElement || !!$doc.webkitFullscreenElement) {
+    if(!!$wnd.document.fullscreenElement || !!$doc.webkitFullscreenElement) {
         // already in fullscreen mode
         return;
     }
