@@ -64,10 +64,10 @@ public class VFullscreenButton extends VButton {
 
   function makeFullscreen(i) {
     if (i.onmouseup !== null && i.onmouseup !== undefined) {
-       var time = i.onmouseup;
+       var previous = i.onmouseup;
        i.onmouseup = function() {
                           //call previous onmouseup first
-                          var retVal = time.apply(i, arguments);
+                          var retVal = previous.apply(i, arguments);
                           //now remove focus if user wants to go fullscreen
                           if( retVal && retVal.fullscreen ) {
                             i.blur();
